@@ -1189,8 +1189,8 @@ public class CambiosmostrarProcedure {
 													ItemStack _setstack = new ItemStack(
 															(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 																	.m_41777_();
-													// 1 MONEDA_STRONG_DE_NETHERITA shows as 1150
-													// MONEDA_STRONG_DE_ESMERALDA, and 3 show as 3450.
+													// 1152 is 32 * 36, going through
+													// FAJO_DE_BILLETES_STRONG: 2 show as 2304.
 													_setstack.m_41764_(new Object() {
 														public int getAmount(int sltid) {
 															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1200,7 +1200,7 @@ public class CambiosmostrarProcedure {
 															}
 															return 0;
 														}
-													}.getAmount(6) * 1150);
+													}.getAmount(6) * 1152);
 													((Slot) _slots55.get(1)).m_5852_(_setstack);
 													_player55.f_36096_.m_38946_();
 												}
