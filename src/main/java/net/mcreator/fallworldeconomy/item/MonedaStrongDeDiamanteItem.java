@@ -1,0 +1,9 @@
+package net.mcreator.fallworldeconomy.item;
+
+import net.minecraft.world.item.Item;
+
+public class MonedaStrongDeDiamanteItem extends Item {
+	public MonedaStrongDeDiamanteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IEventBus: register takes a class and listens with its static @SubscribeEvent methods; post
+// calls every listener whose event type the event is.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void post(Event event);
+}
