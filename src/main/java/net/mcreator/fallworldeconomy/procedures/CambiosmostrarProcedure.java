@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -37,7 +36,7 @@ public class CambiosmostrarProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Each slot write builds its own new stack, so no two output slots are handed the
 				// same stack object.
-				ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
 				// Integer division truncates. 130 CENTAVOS_STRONG show as 2 MONEDA_STRONG_DE_COBRE
 				// (130 / 64), and anything under 64 gives a count of 0.
 				_setstack.m_41764_(new Object() {
@@ -169,7 +168,7 @@ public class CambiosmostrarProcedure {
 							? ((Slot) _slots.get(6)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()) {
 				if (entity instanceof Player _player6 && _player6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
-					ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.CENTAVOS_STRONG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FallworldEconomyModItems.CENTAVOS_STRONG.get()).m_41777_();
 					// This is the inverse of the CENTAVOS_STRONG rate: 5 MONEDA_STRONG_DE_COBRE
 					// show as 320 CENTAVOS_STRONG (5 * 64).
 					_setstack.m_41764_(new Object() {
@@ -186,7 +185,7 @@ public class CambiosmostrarProcedure {
 					_player6.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player7 && _player7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
-					ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
 					// 15 MONEDA_STRONG_DE_COBRE per MONEDA_STRONG_DE_HIERRO. 40 shows as 2, and
 					// the remainder of 10 is not reflected anywhere.
 					_setstack.m_41764_(new Object() {
@@ -203,7 +202,7 @@ public class CambiosmostrarProcedure {
 					_player7.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) {
-					ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
 					// 45 is 15 * 3, matching 15 MONEDA_STRONG_DE_COBRE per MONEDA_STRONG_DE_HIERRO
 					// and 3 MONEDA_STRONG_DE_HIERRO per MONEDA_STRONG_DE_ORO. 90 shows as 2, and
 					// 44 shows as 0.
@@ -252,7 +251,7 @@ public class CambiosmostrarProcedure {
 								? ((Slot) _slots.get(6)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()) {
 					if (entity instanceof Player _player12 && _player12.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots12) {
-						ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
 						// Inverse of the /15 used for MONEDA_STRONG_DE_COBRE: 4
 						// MONEDA_STRONG_DE_HIERRO show as 60.
 						_setstack.m_41764_(new Object() {
@@ -269,7 +268,7 @@ public class CambiosmostrarProcedure {
 						_player12.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player13 && _player13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slots13) {
-						ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
 						// 7 MONEDA_STRONG_DE_HIERRO / 3 shows 2 MONEDA_STRONG_DE_ORO; the leftover
 						// 1 is dropped.
 						_setstack.m_41764_(new Object() {
@@ -286,7 +285,7 @@ public class CambiosmostrarProcedure {
 						_player13.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14) {
-						ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get()).m_41777_();
 						// 15 is 3 * 5, matching the /3 to MONEDA_STRONG_DE_ORO here and the /5
 						// from MONEDA_STRONG_DE_ORO to MONEDA_STRONG_DE_ESMERALDA. 30 shows as 2.
 						_setstack.m_41764_(new Object() {
@@ -303,7 +302,7 @@ public class CambiosmostrarProcedure {
 						_player14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player15 && _player15.f_36096_ instanceof Supplier _current15 && _current15.get() instanceof Map _slots15) {
-						ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
 						// 30 MONEDA_STRONG_DE_HIERRO show as 1 MONEDA_STRONG_DE_DIAMANTE, and 29
 						// show as 0.
 						_setstack.m_41764_(new Object() {
@@ -351,7 +350,7 @@ public class CambiosmostrarProcedure {
 									? ((Slot) _slots.get(6)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()) {
 						if (entity instanceof Player _player18 && _player18.f_36096_ instanceof Supplier _current18 && _current18.get() instanceof Map _slots18) {
-							ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
 							// Inverse of the /45 in the MONEDA_STRONG_DE_COBRE branch: 2
 							// MONEDA_STRONG_DE_ORO show as 90 MONEDA_STRONG_DE_COBRE.
 							_setstack.m_41764_(new Object() {
@@ -368,7 +367,7 @@ public class CambiosmostrarProcedure {
 							_player18.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player19 && _player19.f_36096_ instanceof Supplier _current19 && _current19.get() instanceof Map _slots19) {
-							ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
 							// Inverse of the /3 in the MONEDA_STRONG_DE_HIERRO branch: 4 show as
 							// 12.
 							_setstack.m_41764_(new Object() {
@@ -385,7 +384,7 @@ public class CambiosmostrarProcedure {
 							_player19.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof Supplier _current20 && _current20.get() instanceof Map _slots20) {
-							ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get()).m_41777_();
 							// 12 MONEDA_STRONG_DE_ORO / 5 shows 2 MONEDA_STRONG_DE_ESMERALDA.
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
@@ -401,7 +400,7 @@ public class CambiosmostrarProcedure {
 							_player20.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player21 && _player21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slots21) {
-							ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
 							// 10 is 5 * 2, matching the 2 MONEDA_STRONG_DE_ESMERALDA per
 							// MONEDA_STRONG_DE_DIAMANTE used in the next branch. 25 shows as 2.
 							_setstack.m_41764_(new Object() {
@@ -418,7 +417,7 @@ public class CambiosmostrarProcedure {
 							_player21.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player22 && _player22.f_36096_ instanceof Supplier _current22 && _current22.get() instanceof Map _slots22) {
-							ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
 							// 60 MONEDA_STRONG_DE_ORO show as 2 BILLETE_STRONG, and 29 show as 0.
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
@@ -466,7 +465,7 @@ public class CambiosmostrarProcedure {
 										? ((Slot) _slots.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get()) {
 							if (entity instanceof Player _player24 && _player24.f_36096_ instanceof Supplier _current24 && _current24.get() instanceof Map _slots24) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_COBRE.get()).m_41777_();
 								// 225 is 15 * 15, going through MONEDA_STRONG_DE_HIERRO: 2
 								// MONEDA_STRONG_DE_ESMERALDA show as 450 MONEDA_STRONG_DE_COBRE.
 								_setstack.m_41764_(new Object() {
@@ -483,7 +482,7 @@ public class CambiosmostrarProcedure {
 								_player24.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player25 && _player25.f_36096_ instanceof Supplier _current25 && _current25.get() instanceof Map _slots25) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get()).m_41777_();
 								// Inverse of the /15 in the MONEDA_STRONG_DE_HIERRO branch: 3 show
 								// as 45.
 								_setstack.m_41764_(new Object() {
@@ -500,7 +499,7 @@ public class CambiosmostrarProcedure {
 								_player25.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof Supplier _current26 && _current26.get() instanceof Map _slots26) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
 								// Inverse of the /5 in the MONEDA_STRONG_DE_ORO branch: 3 show as
 								// 15.
 								_setstack.m_41764_(new Object() {
@@ -517,7 +516,7 @@ public class CambiosmostrarProcedure {
 								_player26.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player27 && _player27.f_36096_ instanceof Supplier _current27 && _current27.get() instanceof Map _slots27) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()).m_41777_();
 								// 3 MONEDA_STRONG_DE_ESMERALDA / 2 shows 1
 								// MONEDA_STRONG_DE_DIAMANTE.
 								_setstack.m_41764_(new Object() {
@@ -534,7 +533,7 @@ public class CambiosmostrarProcedure {
 								_player27.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player28 && _player28.f_36096_ instanceof Supplier _current28 && _current28.get() instanceof Map _slots28) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
 								// 6 MONEDA_STRONG_DE_ESMERALDA per BILLETE_STRONG: 13 shows as 2.
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
@@ -550,7 +549,7 @@ public class CambiosmostrarProcedure {
 								_player28.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player29 && _player29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slots29) {
-								ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETES_STRONG.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETES_STRONG.get()).m_41777_();
 								// 12 here against 6 for BILLETE_STRONG means one BILLETES_STRONG
 								// is worth two BILLETE_STRONG, as the BILLETE_STRONG branch's /2
 								// also shows.
@@ -600,7 +599,7 @@ public class CambiosmostrarProcedure {
 											? ((Slot) _slots.get(6)).m_7993_()
 											: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get()) {
 								if (entity instanceof Player _player30 && _player30.f_36096_ instanceof Supplier _current30 && _current30.get() instanceof Map _slots30) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
 											.m_41777_();
 									// Inverse of the /30 in the MONEDA_STRONG_DE_HIERRO branch: 2
 									// MONEDA_STRONG_DE_DIAMANTE show as 60.
@@ -618,7 +617,7 @@ public class CambiosmostrarProcedure {
 									_player30.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player31 && _player31.f_36096_ instanceof Supplier _current31 && _current31.get() instanceof Map _slots31) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get()).m_41777_();
 									// Inverse of the /10 in the MONEDA_STRONG_DE_ORO branch: 2
 									// show as 20.
 									_setstack.m_41764_(new Object() {
@@ -635,7 +634,7 @@ public class CambiosmostrarProcedure {
 									_player31.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player32 && _player32.f_36096_ instanceof Supplier _current32 && _current32.get() instanceof Map _slots32) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 											.m_41777_();
 									// Inverse of the /2 in the MONEDA_STRONG_DE_ESMERALDA branch:
 									// 5 show as 10.
@@ -653,7 +652,7 @@ public class CambiosmostrarProcedure {
 									_player32.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player33 && _player33.f_36096_ instanceof Supplier _current33 && _current33.get() instanceof Map _slots33) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get()).m_41777_();
 									// 3 MONEDA_STRONG_DE_DIAMANTE per BILLETE_STRONG: 10 shows as
 									// 3.
 									_setstack.m_41764_(new Object() {
@@ -670,7 +669,7 @@ public class CambiosmostrarProcedure {
 									_player33.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player34 && _player34.f_36096_ instanceof Supplier _current34 && _current34.get() instanceof Map _slots34) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETES_STRONG.get()).m_41777_();
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETES_STRONG.get()).m_41777_();
 									// 6 per BILLETES_STRONG, twice the BILLETE_STRONG rate above.
 									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
@@ -686,7 +685,7 @@ public class CambiosmostrarProcedure {
 									_player34.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player35 && _player35.f_36096_ instanceof Supplier _current35 && _current35.get() instanceof Map _slots35) {
-									ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
+									ItemStack _setstack = new ItemStack(FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
 											.m_41777_();
 									// 18 is 3 * 6, matching 6 BILLETE_STRONG per
 									// FAJO_DE_BILLETES_STRONG. 36 MONEDA_STRONG_DE_DIAMANTE show
@@ -737,7 +736,7 @@ public class CambiosmostrarProcedure {
 												: ItemStack.f_41583_).m_41720_() == FallworldEconomyModItems.BILLETE_STRONG.get()) {
 									if (entity instanceof Player _player36 && _player36.f_36096_ instanceof Supplier _current36 && _current36.get() instanceof Map _slots36) {
 										ItemStack _setstack = new ItemStack(
-												(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
+												FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
 														.m_41777_();
 										// 90 is 30 * 3, going through MONEDA_STRONG_DE_ORO: 2
 										// BILLETE_STRONG show as 180 MONEDA_STRONG_DE_HIERRO.
@@ -755,7 +754,7 @@ public class CambiosmostrarProcedure {
 										_player36.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player37 && _player37.f_36096_ instanceof Supplier _current37 && _current37.get() instanceof Map _slots37) {
-										ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
+										ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
 												.m_41777_();
 										// Inverse of the /30 in the MONEDA_STRONG_DE_ORO branch: 2
 										// show as 60.
@@ -774,7 +773,7 @@ public class CambiosmostrarProcedure {
 									}
 									if (entity instanceof Player _player38 && _player38.f_36096_ instanceof Supplier _current38 && _current38.get() instanceof Map _slots38) {
 										ItemStack _setstack = new ItemStack(
-												(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
+												FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 														.m_41777_();
 										// Inverse of the /6 in the MONEDA_STRONG_DE_ESMERALDA
 										// branch: 2 show as 12.
@@ -793,7 +792,7 @@ public class CambiosmostrarProcedure {
 									}
 									if (entity instanceof Player _player39 && _player39.f_36096_ instanceof Supplier _current39 && _current39.get() instanceof Map _slots39) {
 										ItemStack _setstack = new ItemStack(
-												(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
+												FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
 														.m_41777_();
 										// Inverse of the /3 in the MONEDA_STRONG_DE_DIAMANTE
 										// branch: 2 show as 6.
@@ -811,7 +810,7 @@ public class CambiosmostrarProcedure {
 										_player39.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player40 && _player40.f_36096_ instanceof Supplier _current40 && _current40.get() instanceof Map _slots40) {
-										ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETES_STRONG.get())
+										ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETES_STRONG.get())
 												.m_41777_();
 										// 5 BILLETE_STRONG / 2 shows 2 BILLETES_STRONG; one is
 										// dropped.
@@ -829,7 +828,7 @@ public class CambiosmostrarProcedure {
 										_player40.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player41 && _player41.f_36096_ instanceof Supplier _current41 && _current41.get() instanceof Map _slots41) {
-										ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
+										ItemStack _setstack = new ItemStack(FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
 												.m_41777_();
 										// 6 BILLETE_STRONG per FAJO_DE_BILLETES_STRONG: 11 shows
 										// as 1.
@@ -879,7 +878,7 @@ public class CambiosmostrarProcedure {
 															.m_41720_() == FallworldEconomyModItems.BILLETES_STRONG.get()) {
 										if (entity instanceof Player _player42 && _player42.f_36096_ instanceof Supplier _current42 && _current42.get() instanceof Map _slots42) {
 											ItemStack _setstack = new ItemStack(
-													(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
+													FallworldEconomyModItems.MONEDA_STRONG_DE_HIERRO.get())
 															.m_41777_();
 											// 180 is 2 * 90: 1 BILLETES_STRONG shows as 180
 											// MONEDA_STRONG_DE_HIERRO.
@@ -897,7 +896,7 @@ public class CambiosmostrarProcedure {
 											_player42.f_36096_.m_38946_();
 										}
 										if (entity instanceof Player _player43 && _player43.f_36096_ instanceof Supplier _current43 && _current43.get() instanceof Map _slots43) {
-											ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
+											ItemStack _setstack = new ItemStack(FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
 													.m_41777_();
 											// 60 is 2 * 30: 3 show as 180 MONEDA_STRONG_DE_ORO.
 											_setstack.m_41764_(new Object() {
@@ -915,7 +914,7 @@ public class CambiosmostrarProcedure {
 										}
 										if (entity instanceof Player _player44 && _player44.f_36096_ instanceof Supplier _current44 && _current44.get() instanceof Map _slots44) {
 											ItemStack _setstack = new ItemStack(
-													(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
+													FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 															.m_41777_();
 											// Inverse of the /12 in the MONEDA_STRONG_DE_ESMERALDA
 											// branch: 2 show as 24.
@@ -934,7 +933,7 @@ public class CambiosmostrarProcedure {
 										}
 										if (entity instanceof Player _player45 && _player45.f_36096_ instanceof Supplier _current45 && _current45.get() instanceof Map _slots45) {
 											ItemStack _setstack = new ItemStack(
-													(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
+													FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
 															.m_41777_();
 											// Inverse of the /6 in the MONEDA_STRONG_DE_DIAMANTE
 											// branch: 2 show as 12.
@@ -952,7 +951,7 @@ public class CambiosmostrarProcedure {
 											_player45.f_36096_.m_38946_();
 										}
 										if (entity instanceof Player _player46 && _player46.f_36096_ instanceof Supplier _current46 && _current46.get() instanceof Map _slots46) {
-											ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get())
+											ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get())
 													.m_41777_();
 											// Inverse of the /2 in the BILLETE_STRONG branch: 4
 											// show as 8.
@@ -970,7 +969,7 @@ public class CambiosmostrarProcedure {
 											_player46.f_36096_.m_38946_();
 										}
 										if (entity instanceof Player _player47 && _player47.f_36096_ instanceof Supplier _current47 && _current47.get() instanceof Map _slots47) {
-											ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
+											ItemStack _setstack = new ItemStack(FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
 													.m_41777_();
 											// 3 BILLETES_STRONG per FAJO_DE_BILLETES_STRONG: 7
 											// shows as 2.
@@ -1021,7 +1020,7 @@ public class CambiosmostrarProcedure {
 																.m_41720_() == FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get()) {
 											if (entity instanceof Player _player48 && _player48.f_36096_ instanceof Supplier _current48 && _current48.get() instanceof Map _slots48) {
 												ItemStack _setstack = new ItemStack(
-														(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
+														FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
 																.m_41777_();
 												// 180 is 3 * 60, going through BILLETES_STRONG: 2
 												// FAJO_DE_BILLETES_STRONG show as 360
@@ -1041,7 +1040,7 @@ public class CambiosmostrarProcedure {
 											}
 											if (entity instanceof Player _player49 && _player49.f_36096_ instanceof Supplier _current49 && _current49.get() instanceof Map _slots49) {
 												ItemStack _setstack = new ItemStack(
-														(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
+														FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 																.m_41777_();
 												// 36 is 18 * 2, going through
 												// MONEDA_STRONG_DE_DIAMANTE: 2 show as 72.
@@ -1060,7 +1059,7 @@ public class CambiosmostrarProcedure {
 											}
 											if (entity instanceof Player _player50 && _player50.f_36096_ instanceof Supplier _current50 && _current50.get() instanceof Map _slots50) {
 												ItemStack _setstack = new ItemStack(
-														(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
+														FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
 																.m_41777_();
 												// Inverse of the /18 in the
 												// MONEDA_STRONG_DE_DIAMANTE branch: 2 show as 36.
@@ -1078,7 +1077,7 @@ public class CambiosmostrarProcedure {
 												_player50.f_36096_.m_38946_();
 											}
 											if (entity instanceof Player _player51 && _player51.f_36096_ instanceof Supplier _current51 && _current51.get() instanceof Map _slots51) {
-												ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get())
+												ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get())
 														.m_41777_();
 												// Inverse of the /6 in the BILLETE_STRONG branch: 3
 												// show as 18.
@@ -1096,7 +1095,7 @@ public class CambiosmostrarProcedure {
 												_player51.f_36096_.m_38946_();
 											}
 											if (entity instanceof Player _player52 && _player52.f_36096_ instanceof Supplier _current52 && _current52.get() instanceof Map _slots52) {
-												ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETES_STRONG.get())
+												ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETES_STRONG.get())
 														.m_41777_();
 												// Inverse of the /3 in the BILLETES_STRONG branch: 3
 												// show as 9.
@@ -1115,7 +1114,7 @@ public class CambiosmostrarProcedure {
 											}
 											if (entity instanceof Player _player53 && _player53.f_36096_ instanceof Supplier _current53 && _current53.get() instanceof Map _slots53) {
 												ItemStack _setstack = new ItemStack(
-														(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_NETHERITA.get())
+														FallworldEconomyModItems.MONEDA_STRONG_DE_NETHERITA.get())
 																.m_41777_();
 												// 32 FAJO_DE_BILLETES_STRONG per
 												// MONEDA_STRONG_DE_NETHERITA: 64 show as 2, and 31
@@ -1167,7 +1166,7 @@ public class CambiosmostrarProcedure {
 																	.get()) {
 												if (entity instanceof Player _player54 && _player54.f_36096_ instanceof Supplier _current54 && _current54.get() instanceof Map _slots54) {
 													ItemStack _setstack = new ItemStack(
-															(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
+															FallworldEconomyModItems.MONEDA_STRONG_DE_ORO.get())
 																	.m_41777_();
 													// 5760 is 32 * 180, going through
 													// FAJO_DE_BILLETES_STRONG. A slot 6 count of 64
@@ -1187,7 +1186,7 @@ public class CambiosmostrarProcedure {
 												}
 												if (entity instanceof Player _player55 && _player55.f_36096_ instanceof Supplier _current55 && _current55.get() instanceof Map _slots55) {
 													ItemStack _setstack = new ItemStack(
-															(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
+															FallworldEconomyModItems.MONEDA_STRONG_DE_ESMERALDA.get())
 																	.m_41777_();
 													// 1152 is 32 * 36, going through
 													// FAJO_DE_BILLETES_STRONG: 2 show as 2304.
@@ -1206,7 +1205,7 @@ public class CambiosmostrarProcedure {
 												}
 												if (entity instanceof Player _player56 && _player56.f_36096_ instanceof Supplier _current56 && _current56.get() instanceof Map _slots56) {
 													ItemStack _setstack = new ItemStack(
-															(ItemLike) FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
+															FallworldEconomyModItems.MONEDA_STRONG_DE_DIAMANTE.get())
 																	.m_41777_();
 													// 576 is 32 * 18, going through
 													// FAJO_DE_BILLETES_STRONG: 2 show as 1152.
@@ -1224,7 +1223,7 @@ public class CambiosmostrarProcedure {
 													_player56.f_36096_.m_38946_();
 												}
 												if (entity instanceof Player _player57 && _player57.f_36096_ instanceof Supplier _current57 && _current57.get() instanceof Map _slots57) {
-													ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETE_STRONG.get())
+													ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETE_STRONG.get())
 															.m_41777_();
 													// 192 is 32 * 6: 2 show as 384 BILLETE_STRONG.
 													_setstack.m_41764_(new Object() {
@@ -1241,7 +1240,7 @@ public class CambiosmostrarProcedure {
 													_player57.f_36096_.m_38946_();
 												}
 												if (entity instanceof Player _player58 && _player58.f_36096_ instanceof Supplier _current58 && _current58.get() instanceof Map _slots58) {
-													ItemStack _setstack = new ItemStack((ItemLike) FallworldEconomyModItems.BILLETES_STRONG.get())
+													ItemStack _setstack = new ItemStack(FallworldEconomyModItems.BILLETES_STRONG.get())
 															.m_41777_();
 													// 96 is 32 * 3: 2 show as 192 BILLETES_STRONG.
 													_setstack.m_41764_(new Object() {
@@ -1259,7 +1258,7 @@ public class CambiosmostrarProcedure {
 												}
 												if (entity instanceof Player _player59 && _player59.f_36096_ instanceof Supplier _current59 && _current59.get() instanceof Map _slots59) {
 													ItemStack _setstack = new ItemStack(
-															(ItemLike) FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
+															FallworldEconomyModItems.FAJO_DE_BILLETES_STRONG.get())
 																	.m_41777_();
 													// Inverse of the /32 in the FAJO_DE_BILLETES_STRONG
 													// branch: 2 show as 64.
